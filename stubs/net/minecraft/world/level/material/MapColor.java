@@ -1,0 +1,6 @@
+// Stand-in for the game.
+package net.minecraft.world.level.material;
+
+public class MapColor {
+	public static final MapColor WOOL = new MapColor();
+}
