@@ -5,16 +5,13 @@ import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.stream.Stream;
 
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -27,34 +24,30 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class Host {
 	public final IEventBus bus = BusBuilder.builder().build();
-	/** In the game's order: spawn eggs read entity types, so those come before items. */
+	/** In the game's order: spawn eggs read entity types, so those precede items. */
 	public final List<Registry<Object>> registries = Stream.of(Registries.SOUND_EVENT, Registries.BLOCK, Registries.ENTITY_TYPE, Registries.ITEM,
 			Registries.POTION, Registries.BLOCK_ENTITY_TYPE, Registries.MENU, Registries.CREATIVE_MODE_TAB).map(Registry<Object>::new).toList();
-	public final Map<EntityType<?>, EntityRenderer<?, ?>> renderers = new LinkedHashMap<>();
+	public final List<EntityRenderer<?, ?>> renderers = new ArrayList<>();
 	public final RegisterMenuScreensEvent screens = new RegisterMenuScreensEvent();
 
 	public Host() throws Exception {
 		// The mod's classes are those beside its META-INF/neoforge.mods.toml.
 		Path root = Path.of(Host.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
-		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : files.filter(path -> path.toString().endsWith(".class")).toList()) {
 				String name = root.relativize(file).toString().replace(File.separatorChar, '.');
-				classes.add(Class.forName(name.substring(0, name.length() - 6), false, Host.class.getClassLoader()));
+				Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, Host.class.getClassLoader());
+				if (type.isAnnotationPresent(Mod.class))
+					type.getConstructor(IEventBus.class).newInstance(bus);
+				if (type.isAnnotationPresent(EventBusSubscriber.class))
+					bus.register(type);
 			}
 		}
-		for (Class<?> modClass : classes)
-			if (modClass.isAnnotationPresent(Mod.class))
-				modClass.getConstructor(IEventBus.class).newInstance(bus);
-		for (Class<?> subscriber : classes)
-			if (subscriber.isAnnotationPresent(EventBusSubscriber.class))
-				bus.register(subscriber);
 		registries.forEach(registry -> bus.post(new RegisterEvent(registry)));
 		bus.post(new EntityAttributeCreationEvent());
 		bus.post(new RegisterCapabilitiesEvent());
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(bus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers);
-		// As the game does on resource load, every renderer is built, so each bakes its model layer.
-		bus.post(new EntityRenderersEvent.RegisterRenderers()).providers.forEach((type, provider) -> renderers.put(type, provider.create(context)));
+		bus.post(new EntityRenderersEvent.RegisterRenderers()).providers.forEach((type, provider) -> renderers.add(provider.create(context)));
 		bus.post(screens);
 	}
 

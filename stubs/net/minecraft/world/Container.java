@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.world;
 
 import net.minecraft.world.item.ItemStack;
@@ -9,6 +9,4 @@ public interface Container {
 	ItemStack getItem(int slot);
 
 	void setItem(int slot, ItemStack stack);
-
-	ItemStack removeItem(int slot, int amount);
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.world;
 
 import java.util.List;
@@ -10,13 +10,13 @@ import net.minecraft.world.level.storage.ValueOutput;
 
 public class ContainerHelper {
 	public static void saveAllItems(ValueOutput output, NonNullList<ItemStack> items) {
-		output.values.put("Items", items.stream().map(ItemStack::copy).toList());
+		output.put("Items", items.stream().map(ItemStack::copy).toList());
 	}
 
 	@SuppressWarnings("unchecked")
 	public static void loadAllItems(ValueInput input, NonNullList<ItemStack> items) {
-		List<ItemStack> saved = (List<ItemStack>) input.values.getOrDefault("Items", List.of());
-		for (int slot = 0; slot < saved.size() && slot < items.size(); slot++)
+		List<ItemStack> saved = (List<ItemStack>) input.get("Items");
+		for (int slot = 0; slot < saved.size(); slot++)
 			items.set(slot, saved.get(slot).copy());
 	}
 }

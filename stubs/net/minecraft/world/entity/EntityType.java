@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.resources.ResourceKey;
@@ -7,7 +7,7 @@ import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
 	private final EntityFactory<T> factory;
-	/** Set by EntityAttributeCreationEvent; a mob of a type without it fails to construct. */
+	/** Set by EntityAttributeCreationEvent; a mob fails to construct without it. */
 	public AttributeSupplier attributes;
 
 	private EntityType(EntityFactory<T> factory) {

@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.world.inventory;
 
 import net.minecraft.core.NonNullList;
@@ -26,30 +26,20 @@ public abstract class AbstractContainerMenu {
 
 	public abstract boolean stillValid(Player player);
 
-	/**
-	 * Tops up stacks of the same item in [start, end) first, then fills empty slots, walking
-	 * backwards when reverse is set.
-	 */
+	/** Tops up stacks of the same item, then fills empty slots. */
 	protected boolean moveItemStackTo(ItemStack stack, int start, int end, boolean reverse) {
-		boolean moved = false;
-		for (int pass = 0; pass < 2; pass++) {
+		int before = stack.getCount();
+		for (int pass = 0; pass < 2; pass++)
 			for (int i = 0; i < end - start && !stack.isEmpty(); i++) {
 				Slot slot = slots.get(reverse ? end - 1 - i : start + i);
 				ItemStack target = slot.getItem();
-				if (pass == 0 && !target.isEmpty() && ItemStack.isSameItem(stack, target)) {
+				if (pass == 0 && ItemStack.isSameItem(stack, target)) {
 					int amount = Math.min(stack.getCount(), target.getMaxStackSize() - target.getCount());
-					if (amount > 0) {
-						target.grow(amount);
-						stack.shrink(amount);
-						slot.setChanged();
-						moved = true;
-					}
-				} else if (pass == 1 && target.isEmpty()) {
+					target.grow(amount);
+					stack.shrink(amount);
+				} else if (pass == 1 && target.isEmpty())
 					slot.set(stack.split(stack.getMaxStackSize()));
-					moved = true;
-				}
 			}
-		}
-		return moved;
+		return stack.getCount() < before;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge.
+// NeoForge stand-in.
 package net.neoforged.neoforge.capabilities;
 
 import java.util.HashMap;
@@ -11,7 +11,6 @@ public class BlockCapability<T, C> {
 	final Map<BlockEntityType<?>, ICapabilityProvider<BlockEntity, C, T>> providers = new HashMap<>();
 
 	public T get(BlockEntity blockEntity, C context) {
-		ICapabilityProvider<BlockEntity, C, T> provider = providers.get(blockEntity.getType());
-		return provider == null ? null : provider.getCapability(blockEntity, context);
+		return providers.get(blockEntity.getType()).getCapability(blockEntity, context);
 	}
 }

@@ -1,7 +1,8 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.client.model.geom;
 
 import java.util.Map;
+import java.util.Objects;
 
 public class ModelPart {
 	public float xRot;
@@ -13,9 +14,6 @@ public class ModelPart {
 	}
 
 	public ModelPart getChild(String name) {
-		ModelPart child = children.get(name);
-		if (child == null)
-			throw new java.util.NoSuchElementException("Can't find part " + name);
-		return child;
+		return Objects.requireNonNull(children.get(name), name);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.network.chat.Component;
@@ -10,7 +10,6 @@ import net.minecraft.world.level.Level;
 public class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory();
 	public AbstractContainerMenu containerMenu;
-	/** The last message shown above the hotbar or in chat. */
 	public Component shownMessage;
 
 	public Player(Level level) {

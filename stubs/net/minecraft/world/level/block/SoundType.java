@@ -1,7 +1,7 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.world.level.block;
 
 public class SoundType {
-	public static final SoundType STONE = new SoundType(), WOOD = new SoundType(), METAL = new SoundType(), GLASS = new SoundType(),
+	public static final SoundType STONE = new SoundType(), WOOD = new SoundType(),
 			WOOL = new SoundType(), SNOW = new SoundType(), SCULK = new SoundType();
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.world.level.levelgen;
 
 import java.util.List;
@@ -19,7 +19,6 @@ public class SurfaceRules {
 		return new TestRuleSource(condition, rule);
 	}
 
-	@SafeVarargs
 	public static ConditionSource isBiome(ResourceKey<Biome>... biomes) {
 		return new BiomeConditionSource(List.of(biomes));
 	}

@@ -1,12 +1,7 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.world.level.storage;
 
-import java.util.Map;
+import java.util.HashMap;
 
-public class ValueInput {
-	public final Map<String, Object> values;
-
-	public ValueInput(Map<String, Object> values) {
-		this.values = values;
-	}
+public class ValueInput extends HashMap<String, Object> {
 }

@@ -1,9 +1,7 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.world.level.storage;
 
 import java.util.HashMap;
-import java.util.Map;
 
-public class ValueOutput {
-	public final Map<String, Object> values = new HashMap<>();
+public class ValueOutput extends HashMap<String, Object> {
 }

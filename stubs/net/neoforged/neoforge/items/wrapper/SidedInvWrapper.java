@@ -1,4 +1,4 @@
-// Stand-in for NeoForge.
+// NeoForge stand-in.
 package net.neoforged.neoforge.items.wrapper;
 
 import net.minecraft.core.Direction;
@@ -32,14 +32,5 @@ public class SidedInvWrapper implements IItemHandler {
 		if (!simulate)
 			inv.setItem(index, stack.copyWithCount(current.getCount() + amount));
 		return stack.copyWithCount(stack.getCount() - amount);
-	}
-
-	@Override
-	public ItemStack extractItem(int slot, int amount, boolean simulate) {
-		int index = inv.getSlotsForFace(side)[slot];
-		ItemStack current = inv.getItem(index);
-		if (amount <= 0 || current.isEmpty() || !inv.canTakeItemThroughFace(index, current, side))
-			return ItemStack.EMPTY;
-		return simulate ? current.copyWithCount(Math.min(amount, current.getCount())) : inv.removeItem(index, amount);
 	}
 }

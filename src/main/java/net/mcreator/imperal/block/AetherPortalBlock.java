@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class AetherPortalBlock extends Block {
 	public AetherPortalBlock(BlockBehaviour.Properties properties) {
-		super(properties.sound(SoundType.GLASS).strength(-1f, 3600000f).noCollission());
+		super(properties.sound(SoundType.STONE).strength(-1f, 3600000f).noCollission());
 	}
 }

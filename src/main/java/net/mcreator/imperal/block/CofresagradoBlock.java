@@ -21,7 +21,6 @@ public class CofresagradoBlock extends Block implements EntityBlock {
 
 	@Override
 	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
-		// Menus open on the server, which tells the client to show the screen.
 		if (!world.isClientSide() && world.getBlockEntity(pos) instanceof MenuProvider provider)
 			entity.openMenu(provider);
 		return InteractionResult.SUCCESS;

@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class ComputerportalBlock extends Block {
 	public ComputerportalBlock(BlockBehaviour.Properties properties) {
-		super(properties.sound(SoundType.METAL).strength(2f, 10f));
+		super(properties.sound(SoundType.STONE).strength(2f, 10f));
 	}
 }

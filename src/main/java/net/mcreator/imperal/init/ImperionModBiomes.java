@@ -17,8 +17,7 @@ import net.neoforged.neoforge.event.server.ServerAboutToStartEvent;
 public class ImperionModBiomes {
 	@SubscribeEvent
 	public static void onServerAboutToStart(ServerAboutToStartEvent event) {
-		// Each noise settings object learns the dimension type of its level stem, which its
-		// surfaceRule (see NoiseGeneratorSettingsMixin) needs to adapt the rule.
+		// NoiseGeneratorSettingsMixin adapts a surface rule only once it knows the dimension type.
 		for (LevelStem levelStem : event.getServer().registryAccess().lookupOrThrow(Registries.LEVEL_STEM).stream().toList()) {
 			if (levelStem.generator() instanceof NoiseBasedChunkGenerator noiseGenerator)
 				((ImperionModNoiseGeneratorSettings) (Object) noiseGenerator.generatorSettings().value()).setimperionDimensionTypeReference(levelStem.type());
@@ -26,13 +25,9 @@ public class ImperionModBiomes {
 	}
 
 	public static SurfaceRules.RuleSource adaptSurfaceRule(SurfaceRules.RuleSource currentRuleSource, Holder<DimensionType> dimensionType) {
-		if (dimensionType.is(BuiltinDimensionTypes.OVERWORLD))
-			return injectOverworldSurfaceRules(currentRuleSource);
-		return currentRuleSource;
-	}
-
-	private static SurfaceRules.RuleSource injectOverworldSurfaceRules(SurfaceRules.RuleSource currentRuleSource) {
-		// The mod's rule comes first, so it wins in its biome; the given rule covers the rest.
+		if (!dimensionType.is(BuiltinDimensionTypes.OVERWORLD))
+			return currentRuleSource;
+		// First match wins: the cielo rule, then the given one.
 		return SurfaceRules.sequence(SurfaceRules.ifTrue(SurfaceRules.isBiome(ResourceKey.create(Registries.BIOME, ResourceLocation.parse("imperion:cielo"))),
 				SurfaceRules.sequence(SurfaceRules.ifTrue(SurfaceRules.ON_FLOOR, SurfaceRules.state(ImperionModBlocks.CIELO.get().defaultBlockState())),
 						SurfaceRules.ifTrue(SurfaceRules.UNDER_FLOOR, SurfaceRules.state(ImperionModBlocks.SKYCORRUPTED.get().defaultBlockState())))),

@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
@@ -38,11 +38,6 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
 	@Override
 	public void setItem(int slot, ItemStack stack) {
 		getItems().set(slot, stack);
-	}
-
-	@Override
-	public ItemStack removeItem(int slot, int amount) {
-		return getItems().get(slot).split(amount);
 	}
 
 	@Override

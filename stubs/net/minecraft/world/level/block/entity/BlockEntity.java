@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
@@ -17,9 +17,9 @@ public class BlockEntity {
 		return type;
 	}
 
-	protected void loadAdditional(ValueInput input) {
+	public void loadAdditional(ValueInput input) {
 	}
 
-	protected void saveAdditional(ValueOutput output) {
+	public void saveAdditional(ValueOutput output) {
 	}
 }

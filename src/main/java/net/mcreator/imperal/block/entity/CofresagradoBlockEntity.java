@@ -27,14 +27,11 @@ public class CofresagradoBlockEntity extends BaseContainerBlockEntity implements
 
 	@Override
 	public void loadAdditional(ValueInput valueInput) {
-		super.loadAdditional(valueInput);
-		this.stacks = NonNullList.withSize(this.getContainerSize(), ItemStack.EMPTY);
 		ContainerHelper.loadAllItems(valueInput, this.stacks);
 	}
 
 	@Override
 	public void saveAdditional(ValueOutput valueOutput) {
-		super.saveAdditional(valueOutput);
 		ContainerHelper.saveAllItems(valueOutput, this.stacks);
 	}
 
@@ -65,7 +62,6 @@ public class CofresagradoBlockEntity extends BaseContainerBlockEntity implements
 
 	@Override
 	public int[] getSlotsForFace(Direction side) {
-		// Every slot is reachable from every face.
 		return IntStream.range(0, this.getContainerSize()).toArray();
 	}
 

@@ -9,15 +9,10 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
-/**
- * Slots 0 to 26 are the chest, 27 to 53 the player's main inventory and 54 to 62 the hotbar.
- */
+// Slots 0 to 26 are the chest, 27 to 53 the player's main inventory and 54 to 62 the hotbar.
 public class CofreMenu extends AbstractContainerMenu {
 	private static final int CHEST_SLOTS = 27;
 
-	/**
-	 * The client's copy, filled in by the server.
-	 */
 	public CofreMenu(int id, Inventory inv) {
 		this(id, inv, new SimpleContainer(CHEST_SLOTS));
 	}
@@ -46,7 +41,6 @@ public class CofreMenu extends AbstractContainerMenu {
 			return ItemStack.EMPTY;
 		ItemStack itemstack1 = slot.getItem();
 		ItemStack itemstack = itemstack1.copy();
-		// Chest stacks go to the player, hotbar first; the player's stacks go to the chest.
 		if (index < CHEST_SLOTS ? !this.moveItemStackTo(itemstack1, CHEST_SLOTS, this.slots.size(), true) : !this.moveItemStackTo(itemstack1, 0, CHEST_SLOTS, false))
 			return ItemStack.EMPTY;
 		if (itemstack1.isEmpty())
