@@ -9,7 +9,9 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
-// Slots 0 to 26 are the chest, 27 to 53 the player's main inventory and 54 to 62 the hotbar.
+/**
+ * Slots 0 to 26 are the chest, 27 to 53 the player's main inventory and 54 to 62 the hotbar.
+ */
 public class CofreMenu extends AbstractContainerMenu {
 	private static final int CHEST_SLOTS = 27;
 
