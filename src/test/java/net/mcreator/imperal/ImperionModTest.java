@@ -24,6 +24,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.tags.BlockTags;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -94,6 +95,7 @@ class ImperionModTest {
 		AxeItem hammer = (AxeItem) ImperionModItems.CHARHAMMER.get(), knife = (AxeItem) ImperionModItems.KNIFE.get();
 		assertEquals(List.of(19f, -3.5f, 5, 3f, -3f, 2), List.of(hammer.attackDamage, hammer.attackSpeed, hammer.material.enchantmentValue(), knife.attackDamage,
 				knife.attackSpeed, knife.material.enchantmentValue()));
+		assertEquals(BlockTags.INCORRECT_FOR_STONE_TOOL, knife.material.incorrectBlocksForDrops());
 		assertEquals(List.of(1200, 1200, 1200, 1200, 1200), ImperionModPotions.NIGROMANCIA.get().getEffects().stream().map(e -> e.visible() ? 0 : e.duration()).toList());
 	}
 

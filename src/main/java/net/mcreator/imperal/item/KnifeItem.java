@@ -13,7 +13,7 @@ public class KnifeItem extends AxeItem {
 	 * Arguments: the stone-breakable set, 100 durability, speed 4, bonus 0, enchantability 2, and
 	 * the repair tag.
 	 */
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 100, 4f, 0f, 2, TagKey.create(Registries.ITEM, ResourceLocation.parse("imperion:knife_repair_items")));
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 100, 4f, 0f, 2, TagKey.create(Registries.ITEM, ResourceLocation.parse("imperion:knife_repair_items")));
 
 	public KnifeItem(Item.Properties properties) {
 		// Damage is 3 + 1 = 4, and speed is 4 − 3 = 1 swing per second.
