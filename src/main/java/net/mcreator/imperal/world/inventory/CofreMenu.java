@@ -41,14 +41,14 @@ public class CofreMenu extends AbstractContainerMenu {
 		Slot slot = this.slots.get(index);
 		if (!slot.hasItem())
 			return ItemStack.EMPTY;
-		ItemStack itemstack1 = slot.getItem();
-		ItemStack itemstack = itemstack1.copy();
-		if (index < CHEST_SLOTS ? !this.moveItemStackTo(itemstack1, CHEST_SLOTS, this.slots.size(), true) : !this.moveItemStackTo(itemstack1, 0, CHEST_SLOTS, false))
+		ItemStack stack = slot.getItem();
+		ItemStack original = stack.copy();
+		if (index < CHEST_SLOTS ? !this.moveItemStackTo(stack, CHEST_SLOTS, this.slots.size(), true) : !this.moveItemStackTo(stack, 0, CHEST_SLOTS, false))
 			return ItemStack.EMPTY;
-		if (itemstack1.isEmpty())
+		if (stack.isEmpty())
 			slot.setByPlayer(ItemStack.EMPTY);
 		else
 			slot.setChanged();
-		return itemstack;
+		return original;
 	}
 }
